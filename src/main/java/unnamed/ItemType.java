@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ItemType {
+    public int iconIndex;
+}
