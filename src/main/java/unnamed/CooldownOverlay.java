@@ -21,8 +21,7 @@ public final class CooldownOverlay {
 
     public final void drawCooldown(int posX, int posY, Surface g) {
         Draw.drawIcon(g, context.iconIndex, posX, posY, 0, Images.icons);
-        long curTimeMs = System.currentTimeMillis();
-        long elapsed = curTimeMs - startTimeMs;
+        long elapsed = System.currentTimeMillis() - startTimeMs;
 
         if (elapsed < durationMs) {
             g.setColor(0x333333);
@@ -44,9 +43,7 @@ public final class CooldownOverlay {
     }
 
     public final boolean isCoolingDown() {
-        long curTimeMs = System.currentTimeMillis();
-
-        if ((curTimeMs - startTimeMs) < durationMs) {
+        if ((System.currentTimeMillis() - startTimeMs) < durationMs) {
             return true;
         }
 
