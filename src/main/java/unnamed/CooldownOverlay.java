@@ -9,7 +9,7 @@ public final class CooldownOverlay {
     public long startTimeMs;
     public boolean blinking;
     public short slotIndex;
-    public ItemType context;
+    public ItemType itemType;
     public int width;
     public int offsetX;
 
@@ -20,7 +20,7 @@ public final class CooldownOverlay {
     }
 
     public final void drawCooldown(int posX, int posY, Surface g) {
-        Draw.drawIcon(g, context.iconIndex, posX, posY, 0, Images.icons);
+        Draw.drawIcon(g, itemType.iconIndex, posX, posY, 0, Images.icons);
         long elapsed = System.currentTimeMillis() - startTimeMs;
 
         if (elapsed < durationMs) {

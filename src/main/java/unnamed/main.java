@@ -9,7 +9,7 @@ public final class main extends JFrame {
 
     public static void main(String[] args) {
         CooldownOverlay overlay = new CooldownOverlay();
-        overlay.context = new ItemType();
+        overlay.itemType = new ItemType();
         overlay.durationMs = Integer.parseInt(args[0]);
         overlay.startTimeMs = System.currentTimeMillis();
         instance = new main();

@@ -9,7 +9,7 @@ public final class CooldownOverlayTest {
     @Test
     public void shadesWhatRemainsUntilItRunsOut() {
         CooldownOverlay overlay = new CooldownOverlay();
-        overlay.context = new ItemType();
+        overlay.itemType = new ItemType();
         overlay.durationMs = 1000;
         overlay.startTimeMs = System.currentTimeMillis() - 500;
         BufferedImage image = new BufferedImage(18, 18, BufferedImage.TYPE_INT_RGB);
